@@ -17,6 +17,8 @@ import android.widget.TextView;
  */
 public class Splash extends AppCompatActivity {
 
+    private Thread timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,7 +38,7 @@ public class Splash extends AppCompatActivity {
 
         // The timer runs on a plain background thread, so the 1.7 second wait never blocks the UI
         // thread while the fade plays.
-        Thread timer = new Thread(){
+        timer = new Thread(){
             @Override
             public void run() {
                 try {
@@ -55,5 +57,12 @@ public class Splash extends AppCompatActivity {
         timer.start();
 
 
+    }
+
+    // Leaving the splash before 1.7 seconds cancels the timer, so the main screen is not opened.
+    @Override
+    protected void onDestroy() {
+        timer.interrupt();
+        super.onDestroy();
     }
 }

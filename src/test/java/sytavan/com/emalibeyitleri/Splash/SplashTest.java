@@ -12,9 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +38,16 @@ public class SplashTest {
             Thread.sleep(100);
         }
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void geriBasilincaZamanlayiciAnaEkraniAcmaz() throws Exception {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        Splash splash = controller.get();
+
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        Thread.sleep(2500);
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
     }
 }
