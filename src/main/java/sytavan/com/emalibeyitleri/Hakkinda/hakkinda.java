@@ -19,7 +19,7 @@ public class hakkinda extends AppCompatActivity {
 
         // R.layout.hakkinda must contain a TextView with id textView, or the cast or the setText
         // call fails at startup.
-        TextView hakTxt= (TextView) findViewById(R.id.textView);
+        TextView hakTxt= findViewById(R.id.textView);
         // The text is set in code, so anything written into the layout for this view is replaced
         // when the screen opens.
         hakTxt.setText("Bu uygulama, emali beyitlerini daha iyi okunması ve anlaşılması için yapılmıştır. \n\n" +

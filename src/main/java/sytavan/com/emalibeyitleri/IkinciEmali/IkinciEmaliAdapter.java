@@ -87,7 +87,7 @@ public class IkinciEmaliAdapter extends RecyclerView.Adapter<IkinciEmaliAdapter.
 
             // atvManzaraBaslik must exist in arabic_list_item, or setData fails when it calls
             // setText on a null view.
-            mManzaraBaslik= (TextView) itemView.findViewById(R.id.atvManzaraBaslik);
+            mManzaraBaslik= itemView.findViewById(R.id.atvManzaraBaslik);
 
 
 

@@ -26,7 +26,7 @@ public class IkinciMainActivity extends AppCompatActivity {
 
         // recyclerviewikinci must be in R.layout.arabic_main, or the list set up below fails with
         // a null view.
-        recyclerView= (RecyclerView) findViewById(R.id.recyclerviewikinci);
+        recyclerView= findViewById(R.id.recyclerviewikinci);
         // Passing this means row taps start BeytSlideScreen from this activity.
         IkinciEmaliAdapter adapter=new IkinciEmaliAdapter(this,IkinciVeriler.getData());
         recyclerView.setAdapter(adapter);

@@ -28,8 +28,8 @@ public class MainAndTablayout extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_and_tablayout);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         List<Fragment> fragmentListesi = new ArrayList<>();
         fragmentListesi.add(new FragmentTurkce());

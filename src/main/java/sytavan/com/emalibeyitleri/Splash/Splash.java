@@ -24,11 +24,11 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
 
-        ImageView splashImage = (ImageView) findViewById(R.id.imageView);
+        ImageView splashImage = findViewById(R.id.imageView);
 
-        TextView splashText = (TextView) findViewById(R.id.text);
+        TextView splashText = findViewById(R.id.text);
 
-        TextView splashVersion = (TextView) findViewById(R.id.textVersion);
+        TextView splashVersion = findViewById(R.id.textVersion);
 
         // One loaded Animation is shared by all three views, so they fade in together.
         Animation fade = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fade);

@@ -28,7 +28,7 @@ public class BeytSlideScreen extends AppCompatActivity {
 
         // The adapter's page order must match the row order of the list that sent "sayi", or the
         // wrong page opens.
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         adapter = new CustomPagerAdapter(this, DataModel.getDataList());
         viewPager.setAdapter(adapter);
 

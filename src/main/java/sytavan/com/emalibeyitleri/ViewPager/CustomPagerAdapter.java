@@ -74,13 +74,13 @@ class CustomPagerAdapter extends PagerAdapter {
         Log.e("EMRE", "instantiateItem position :" + position +" resim no:"+(position+1));
         View itemView = inflater.inflate(R.layout.custom_screen_item, container, false);
 
-        final Button buyult = (Button) itemView.findViewById(R.id.buyult);
-        Button kucult = (Button) itemView.findViewById(R.id.kucult);
-        Button font = (Button) itemView.findViewById(R.id.font);
+        final Button buyult = itemView.findViewById(R.id.buyult);
+        Button kucult = itemView.findViewById(R.id.kucult);
+        Button font = itemView.findViewById(R.id.font);
 
-        final TextView arapcasi = (TextView) itemView.findViewById(R.id.kaydirmatext);
-        TextView anlami = (TextView) itemView.findViewById(R.id.kaydirmatext2);
-        final TextView beyitNo = (TextView) itemView.findViewById(R.id.kaydirmatext3);
+        final TextView arapcasi = itemView.findViewById(R.id.kaydirmatext);
+        TextView anlami = itemView.findViewById(R.id.kaydirmatext2);
+        final TextView beyitNo = itemView.findViewById(R.id.kaydirmatext3);
 
         //set custom font on textview , set default textsize
         Typeface face = Typeface.createFromAsset(context.getAssets(), fontAmiri);
