@@ -43,8 +43,8 @@ public class Splash extends AppCompatActivity {
             public void run() {
                 try {
                     sleep(1700);
-                    Intent ıntent = new Intent(getApplicationContext(),MainAndTablayout.class);
-                    startActivity(ıntent);
+                    Intent intent = new Intent(getApplicationContext(),MainAndTablayout.class);
+                    startActivity(intent);
                     // Finishing the splash removes it from the back stack, so pressing back on the
                     // main screen does not return here.
                     finish();
